@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the mod calls.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}
