@@ -19,10 +19,11 @@ public class GreenOverlayOverlay {
 	 * Stretches the overlay texture over the whole scaled window while shown is true.
 	 */
 	static void draw(RenderGuiEvent.Pre event, boolean shown, String texture) {
+		if (!shown)
+			return;
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		if (shown)
-			event.getGuiGraphics().m_280163_(new ResourceLocation("night_vision_curios", "textures/screens/" + texture),
-					0, 0, 0, 0, w, h, w, h);
+		event.getGuiGraphics().m_280163_(new ResourceLocation("night_vision_curios", "textures/screens/" + texture), 0,
+				0, 0, 0, w, h, w, h);
 	}
 }
