@@ -3,7 +3,6 @@ package net.mcreator.nightvisioncurios.procedures;
 import net.mcreator.nightvisioncurios.init.NightVisionCuriosModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 

@@ -12,8 +12,8 @@ public class GreenOverlayImSpielAnzeigenProcedure {
 			return false;
 		// True only when a living entity has the green night vision item equipped in any curio
 		// slot.
-		if ((entity instanceof LivingEntity _livEnt
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((NightVisionCuriosModItems.NIGHT_VISION_GREEN.get()), _livEnt).isPresent())) {
+		if (entity instanceof LivingEntity _livEnt
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(NightVisionCuriosModItems.NIGHT_VISION_GREEN.get(), _livEnt).isPresent()) {
 			return true;
 		}
 		return false;
