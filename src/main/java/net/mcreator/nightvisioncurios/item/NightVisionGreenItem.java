@@ -2,7 +2,6 @@ package net.mcreator.nightvisioncurios.item;
 
 import net.mcreator.nightvisioncurios.procedures.NightVisionGreenBaubleIsEquippedProcedure;
 import net.mcreator.nightvisioncurios.procedures.NightVisionGreenBaubleIsUnequippedProcedure;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -24,13 +23,11 @@ public class NightVisionGreenItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		NightVisionGreenBaubleIsEquippedProcedure.execute(entity);
+		NightVisionGreenBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		LivingEntity entity = slotContext.entity();
-		NightVisionGreenBaubleIsUnequippedProcedure.execute(entity);
+		NightVisionGreenBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }
