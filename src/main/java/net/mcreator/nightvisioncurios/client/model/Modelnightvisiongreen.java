@@ -41,12 +41,12 @@ public class Modelnightvisiongreen<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F,
 						0.0F));
-		PartDefinition cube_r1 = Zyaw.m_171599_("cube_r1",
+		Zyaw.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(11, 0).m_171488_(4.0F, -0.3F, -4.0F, 1.0F, 1.0F, 8.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -5.0F,
 						0.0F, 0.0F, -1.5708F, 0.0F));
-		PartDefinition cube_r2 = Zyaw.m_171599_("cube_r2",
+		Zyaw.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(4.0F, -0.3F, -4.0F, 1.0F, 1.0F, 9.0F,
 						new CubeDeformation(0.0F)).m_171514_(0, 10)
 						.m_171488_(-5.0F, -0.3F, -4.0F, 1.0F, 1.0F, 9.0F, new CubeDeformation(0.0F))
@@ -56,7 +56,7 @@ public class Modelnightvisiongreen<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.0F, -0.3F, -5.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F,
 						-5.0F, 0.0F, 0.0F, 0.0F, 0.0F));
-		PartDefinition cube_r3 = Zyaw.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(11, 12).m_171488_(1.2426F,
+		Zyaw.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(11, 12).m_171488_(1.2426F,
 				-0.7574F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(17, 17)
 				.m_171488_(-0.7574F, 1.2426F, -7.0F, 2.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -5.0F, 0.0F, 0.0F, 0.0F, 0.7854F));
@@ -64,13 +64,12 @@ public class Modelnightvisiongreen<T extends Entity> extends EntityModel<T> {
 		// Zyaw.
 		PartDefinition bone = Zyaw.m_171599_("bone", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, -6.0F, 0.0F));
-		PartDefinition cube_r4 = bone
-				.m_171599_("cube_r4",
+		bone.m_171599_("cube_r4",
 						CubeListBuilder.m_171558_().m_171514_(11, 10)
 								.m_171488_(-4.0F, -0.5F, -3.0F, 8.0F, 1.0F, 1.0F,
 										new CubeDeformation(0.0F)),
 						PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -1.5708F));
-		PartDefinition cube_r5 = bone.m_171599_("cube_r5",
+		bone.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -0.5F, 4.0F, 4.0F, 1.0F, 1.0F,
 						new CubeDeformation(
 								0.0F))
