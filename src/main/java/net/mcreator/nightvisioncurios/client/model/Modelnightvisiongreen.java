@@ -65,10 +65,10 @@ public class Modelnightvisiongreen<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone = Zyaw.m_171599_("bone", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, -6.0F, 0.0F));
 		bone.m_171599_("cube_r4",
-						CubeListBuilder.m_171558_().m_171514_(11, 10)
-								.m_171488_(-4.0F, -0.5F, -3.0F, 8.0F, 1.0F, 1.0F,
-										new CubeDeformation(0.0F)),
-						PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -1.5708F));
+				CubeListBuilder.m_171558_().m_171514_(11, 10)
+						.m_171488_(-4.0F, -0.5F, -3.0F, 8.0F, 1.0F, 1.0F,
+								new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, -1.5708F));
 		bone.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -0.5F, 4.0F, 4.0F, 1.0F, 1.0F,
 						new CubeDeformation(
