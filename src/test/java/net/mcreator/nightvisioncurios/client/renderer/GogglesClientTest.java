@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.nightvisioncurios.init.NightVisionCuriosModCuriosRenderers;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -24,6 +25,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
@@ -47,6 +49,12 @@ class GogglesClientTest {
 			assertEquals(Math.PI / 2, renderer.model.Zyaw.f_104204_, 1e-4);
 			assertEquals(-Math.PI / 4, renderer.model.Zyaw.f_104203_, 1e-4);
 		});
+	}
+
+	@Test
+	void rendererRegistrationSubscribesOnTheClientAlone() {
+		assertArrayEquals(new Dist[] { Dist.CLIENT },
+				NightVisionCuriosModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 
 	@Test
